@@ -1,0 +1,4 @@
+package com.garbetec.app;
+
+public class MainActivity extends android.app.Activity {
+}
